@@ -10,7 +10,7 @@ public class magmaticextractortile extends TileEntity implements ITickable {
     public void func_73660_a() {
         if(!field_145850_b.field_72995_K) {
             // Only works in the dimension with id -1
-            if (field_145850_b.func_175624_G().func_82747_f() != -1) {
+            if (field_145850_b.field_73011_w.getDimension() != -1) {
                 return;
             }
 
