@@ -1,0 +1,12 @@
+package net.minecraft.client.settings;
+
+/** Stand-in for Minecraft's KeyBinding. */
+public class KeyBinding {
+    private final int keyCode;
+
+    public KeyBinding(int keyCode) {
+        this.keyCode = keyCode;
+    }
+
+    public int func_151463_i() { return keyCode; }
+}

@@ -1,0 +1,11 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's ItemPickaxe (an ItemTool). */
+public class ItemPickaxe extends Item {
+    protected float field_77864_a;
+
+    public ItemPickaxe(Item.ToolMaterial material) {
+        func_77625_d(1);
+        setHarvestLevel("pickaxe", material.harvestLevel);
+    }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util.text;
+
+/** Stand-in for Minecraft's ITextComponent. */
+public interface ITextComponent {
+    String getUnformattedText();
+}

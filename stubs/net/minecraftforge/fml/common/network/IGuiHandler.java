@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** Stand-in for Forge's IGuiHandler. */
+public interface IGuiHandler {
+    Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+
+    Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+}
