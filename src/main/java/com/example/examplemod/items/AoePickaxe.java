@@ -64,12 +64,11 @@ public class AoePickaxe extends ItemPickaxe {
                         playerIn.func_180425_c().func_177956_o() - range,
                         playerIn.func_180425_c().func_177952_p() - range);
                 if (playerIn.func_184614_ca().func_77973_b() instanceof AoePickaxe) {
-                    // The cube covers offsets 0 to range*2-1 from player position minus range;
-                    // with range 5 that is -5 to +4 on each axis, a 10x10x10 box that extends one
-                    // block further on the negative side.
-                    for (int z = 0; z < range * 2; z++) {
-                        for (int y = 0; y < range * 2; y++) {
-                            for (int x = 0; x < range * 2; x++) {
+                    // The cube covers offsets 0 to range*2 from player position minus range;
+                    // with range 5 that is -5 to +5 on each axis, an 11x11x11 box.
+                    for (int z = 0; z <= range * 2; z++) {
+                        for (int y = 0; y <= range * 2; y++) {
+                            for (int x = 0; x <= range * 2; x++) {
                                 // The filter is a substring match on the block's registry name, so
                                 // "ore" also matches any name containing those letters, and an
                                 // empty filter matches every block.
@@ -119,16 +118,16 @@ public class AoePickaxe extends ItemPickaxe {
             range = player.func_184614_ca().func_77978_p().func_74762_e("range");
             filter = player.func_184614_ca().func_77978_p().func_74779_i("filter");
         }
-        if (!worldIn.field_72995_K) {
+        if (!worldIn.field_72995_K && !player.func_70093_af()) {
             List<ItemStack> items = new ArrayList<>();
             BlockPos pos1 = new BlockPos(
                     player.func_180425_c().func_177958_n() - range,
                     player.func_180425_c().func_177956_o() - range,
                     player.func_180425_c().func_177952_p() - range);
             if (player.func_184614_ca().func_77973_b() instanceof AoePickaxe) {
-                for (int z = 0; z < range * 2; z++) {
-                    for (int y = 0; y < range * 2; y++) {
-                        for (int x = 0; x < range * 2; x++) {
+                for (int z = 0; z <= range * 2; z++) {
+                    for (int y = 0; y <= range * 2; y++) {
+                        for (int x = 0; x <= range * 2; x++) {
                             if (worldIn.func_180495_p(pos1.func_177982_a(x, y, z)).func_177230_c().getRegistryName().toString().indexOf(filter) != -1)
                                 if (worldIn.func_180495_p(pos1.func_177982_a(x, y, z)).func_177230_c().canHarvestBlock(worldIn, pos1.func_177982_a(x, y, z), player))
                                     if (!(worldIn.func_180495_p(pos1.func_177982_a(x, y, z)).func_177230_c() instanceof BlockLiquid))
@@ -143,7 +142,7 @@ public class AoePickaxe extends ItemPickaxe {
                     }
                 }
             }
-        } else if (player.func_70093_af())
+        } else if (worldIn.field_72995_K && player.func_70093_af())
             player.openGui(ExampleMod.instance, AoePickaxeGUI.GUIID, worldIn,
                     player.func_180425_c().func_177958_n(),
                     player.func_180425_c().func_177956_o(),

@@ -56,9 +56,7 @@ public class newItem extends Item {
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         Random rand = new Random();
         Block block = worldIn.func_180495_p(pos).func_177230_c();
-        // Must run before the accelerate calls so that speed is loaded from the held stack; a
-        // stack that has just been given NBT leaves speed at its previous field value for this
-        // call.
+        // Must run before the accelerate calls so that speed is loaded from the held stack.
         checkIfHasNbt(worldIn, player);
         if (!worldIn.field_72995_K) {
             // Only one kind of acceleration applies, tried in order: random ticks, then a tickable
@@ -125,8 +123,7 @@ public class newItem extends Item {
         return true;
     }
     /**
-     * A stack without NBT is given speed 1, and the field is then left as it was; otherwise the
-     * field is loaded from the tag.
+     * A stack without NBT is given speed 1; the field is then loaded from the tag.
      */
     void checkIfHasNbt(World worldIn, EntityPlayer player)
     {
@@ -134,8 +131,8 @@ public class newItem extends Item {
         NBTTagCompound nbt = new NBTTagCompound();
         nbt.func_74768_a("speed",1);
         player.func_184614_ca().func_77982_d(nbt);
-        } else
-            speed = player.func_184614_ca().func_77978_p().func_74762_e("speed");
+        }
+        speed = player.func_184614_ca().func_77978_p().func_74762_e("speed");
     }
 
     boolean randomTickAccelerate(Block block, World worldIn, BlockPos pos, Random rand)
