@@ -38,7 +38,7 @@ public class GuiTextField extends Gui {
         return true;
     }
 
-    /** Counts the caret's blink, which is not drawn here. */
+    /** The caret does not blink here. */
     public void func_146178_a() {
     }
 
