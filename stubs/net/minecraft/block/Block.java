@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Block (with Forge's additions): states by meta, harvest rules, drops, tile entities.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -18,7 +19,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft's Block (with Forge's additions): states by meta, harvest rules, drops, tile entities. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected boolean field_149789_z;
     /** The block's item, set by ItemBlock. */

@@ -1,3 +1,4 @@
+// Stand-in for the game's client: its player, the screen shown and what screens draw with.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -6,7 +7,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 
-/** Stand-in for the game's client: its player, the screen shown and what screens draw with. */
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     public final FontRenderer field_71466_p = new FontRenderer();

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Entity: a world, a block position and sneaking.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's Entity: a world, a block position and sneaking. */
 public class Entity {
     public World field_70170_p;
     public BlockPos position = new BlockPos(0, 0, 0);

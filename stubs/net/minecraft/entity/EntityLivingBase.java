@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityLivingBase: its potion effects and the living updates it has had.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's EntityLivingBase: its potion effects and the living updates it has had. */
 public class EntityLivingBase extends Entity {
     public final Map<Potion, PotionEffect> effects = new HashMap<>();
     public int livingUpdates;

@@ -1,3 +1,4 @@
+// Stand-in for the game's own blocks that the mod names; air fills every empty position.
 package net.minecraft.init;
 
 import java.util.Collections;
@@ -11,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's own blocks that the mod names; air fills every empty position. */
 public class Blocks {
     public static final Block field_150350_a = new Block(Material.field_151573_f) {
         public List<ItemStack> getDrops(World world, BlockPos pos, IBlockState state, int fortune) {

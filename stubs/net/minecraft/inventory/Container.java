@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Container (a screen's server side).
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-/** Stand-in for Minecraft's Container (a screen's server side). */
 public abstract class Container {
     public abstract boolean func_75145_c(EntityPlayer player);
 

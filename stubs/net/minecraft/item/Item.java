@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Item (with Forge's harvest levels); the methods a mod overrides do nothing here.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -17,7 +18,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft's Item (with Forge's harvest levels); the methods a mod overrides do nothing here. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     public int maxStackSize = 64;
     private final Map<String, Integer> harvestLevels = new HashMap<>();

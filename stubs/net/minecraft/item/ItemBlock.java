@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ItemBlock: the item of a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for Minecraft's ItemBlock: the item of a block. */
 public class ItemBlock extends Item {
     public ItemBlock(Block block) {
         block.item = this;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemPickaxe (an ItemTool).
 package net.minecraft.item;
 
-/** Stand-in for Minecraft's ItemPickaxe (an ItemTool). */
 public class ItemPickaxe extends Item {
     protected float field_77864_a;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and a tag.
 package net.minecraft.item;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-/** Stand-in for Minecraft's ItemStack: an item, a count and a tag. */
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
     private final Item item;

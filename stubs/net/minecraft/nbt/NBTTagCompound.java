@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's NBTTagCompound, holding strings and ints.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's NBTTagCompound, holding strings and ints. */
 public class NBTTagCompound {
     private final Map<String, Object> tags = new HashMap<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's server end of a player's connection.
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
-/** Stand-in for Minecraft's server end of a player's connection. */
 public class NetHandlerPlayServer {
     public final EntityPlayerMP field_147369_b;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's PacketBuffer over a netty ByteBuf: strings go as a VarInt byte length and UTF-8.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 import java.nio.charset.StandardCharsets;
 
-/** Stand-in for Minecraft's PacketBuffer over a netty ByteBuf: strings go as a VarInt byte length and UTF-8. */
 public class PacketBuffer {
     private final ByteBuf buf;
 

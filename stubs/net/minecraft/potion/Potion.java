@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's Potion (an effect kind).
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft's Potion (an effect kind). */
 public class Potion {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's PotionEffect.
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft's PotionEffect. */
 public class PotionEffect {
     public final Potion potion;
     public final int duration;

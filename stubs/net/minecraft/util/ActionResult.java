@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's ActionResult. */
 public class ActionResult<T> {
     public final EnumActionResult type;
     public final T result;

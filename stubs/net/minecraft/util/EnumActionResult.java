@@ -1,4 +1,4 @@
+// Stand-in for Minecraft's EnumActionResult.
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's EnumActionResult. */
 public enum EnumActionResult { SUCCESS, PASS, FAIL }

@@ -1,4 +1,4 @@
+// Stand-in for Minecraft's EnumFacing.
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's EnumFacing. */
 public enum EnumFacing { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ResourceLocation: "domain:path", the domain "minecraft" when none is given, both in lower case.
 package net.minecraft.util;
 
 import java.util.Locale;
 
-/** Stand-in for Minecraft's ResourceLocation: "domain:path", the domain "minecraft" when none is given, both in lower case. */
 public class ResourceLocation {
     public final String domain;
     public final String path;

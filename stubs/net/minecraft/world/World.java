@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's World: block states by position (air where none is set), tile entities and entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,7 +15,6 @@ import net.minecraft.util.ITickable;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for Minecraft's World: block states by position (air where none is set), tile entities and entities. */
 public class World {
     public final boolean field_72995_K;
     public final WorldProvider field_73011_w;

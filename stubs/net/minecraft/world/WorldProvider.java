@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's WorldProvider, with Forge's getDimension (-1 the nether, 0 the overworld).
 package net.minecraft.world;
 
-/** Stand-in for Minecraft's WorldProvider, with Forge's getDimension (-1 the nether, 0 the overworld). */
 public class WorldProvider {
     private final int dimension;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Forge's RegistryEvent. */
 public class RegistryEvent<T> {
     /** Its registry keeps the entries registered by name. */
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {

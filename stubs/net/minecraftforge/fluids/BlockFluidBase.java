@@ -1,9 +1,9 @@
+// Stand-in for Forge's fluid block; its meta is the level, 0 a source.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** Stand-in for Forge's fluid block; its meta is the level, 0 a source. */
 public class BlockFluidBase extends Block {
     public BlockFluidBase(Material material) {
         super(material);

@@ -1,6 +1,6 @@
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-/** Stand-in for Forge's IForgeRegistry. */
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     void register(V value);
 }

@@ -1,8 +1,8 @@
+// Stand-in for Forge's IForgeRegistryEntry; a name without a domain takes the id of the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's IForgeRegistryEntry; a name without a domain takes the id of the mod being loaded. */
 public interface IForgeRegistryEntry<V> {
     ResourceLocation getRegistryName();
 

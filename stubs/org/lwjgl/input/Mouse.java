@@ -1,6 +1,6 @@
+// Stand-in for LWJGL 2's mouse device; the host part sets the button states.
 package org.lwjgl.input;
 
-/** Stand-in for LWJGL 2's mouse device; the host part sets the button states. */
 public class Mouse {
     private static final boolean[] buttons = new boolean[3];
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's client-side player, joined to its server player through connection.
 package net.minecraft.client.entity;
 
 import net.minecraft.client.Minecraft;
@@ -6,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's client-side player, joined to its server player through connection. */
 public class EntityPlayerSP extends EntityPlayer {
     public final NetHandlerPlayServer connection;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's GuiButton.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for Minecraft's GuiButton. */
 public class GuiButton extends Gui {
     public int field_146128_h;
     public int field_146129_i;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's GuiScreen; shiftDown is the keyboard's shift state.
 package net.minecraft.client.gui;
 
 import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for Minecraft's GuiScreen; shiftDown is the keyboard's shift state. */
 public class GuiScreen extends Gui {
     public static boolean shiftDown;
     public Minecraft field_146297_k;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's GuiTextField: text, focus and a max length; typing and backspace work while focused.
 package net.minecraft.client.gui;
 
-/** Stand-in for Minecraft's GuiTextField: text, focus and a max length; typing and backspace work while focused. */
 public class GuiTextField extends Gui {
     private final FontRenderer fontRenderer;
     private final int x;

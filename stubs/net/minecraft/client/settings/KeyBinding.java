@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's KeyBinding.
 package net.minecraft.client.settings;
 
-/** Stand-in for Minecraft's KeyBinding. */
 public class KeyBinding {
     private final int keyCode;
 

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's ITooltipFlag.
 package net.minecraft.client.util;
 
-/** Stand-in for Minecraft's ITooltipFlag. */
 public interface ITooltipFlag {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's EntityItem (a dropped item); each update ages it a tick.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's EntityItem (a dropped item); each update ages it a tick. */
 public class EntityItem extends Entity {
     public int age;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityPlayer: an inventory whose first slot is held, status messages, Forge's openGui.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -11,7 +12,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
-/** Stand-in for Minecraft's EntityPlayer: an inventory whose first slot is held, status messages, Forge's openGui. */
 public class EntityPlayer extends EntityLivingBase {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public String statusMessage;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's player inventory: 36 main slots.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft's player inventory: 36 main slots. */
 public class InventoryPlayer {
     public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's AxisAlignedBB.
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft's AxisAlignedBB. */
 public class AxisAlignedBB {
     private final double minX, minY, minZ, maxX, maxY, maxZ;
 

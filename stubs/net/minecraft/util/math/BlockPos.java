@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockPos: an immutable block position.
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft's BlockPos: an immutable block position. */
 public class BlockPos {
     private final int x;
     private final int y;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ITextComponent.
 package net.minecraft.util.text;
 
-/** Stand-in for Minecraft's ITextComponent. */
 public interface ITextComponent {
     String getUnformattedText();
 }

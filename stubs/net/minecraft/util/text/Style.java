@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's text Style.
 package net.minecraft.util.text;
 
-/** Stand-in for Minecraft's text Style. */
 public class Style {
     public Boolean bold;
     public TextFormatting color;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's TextComponentString: a text with a style.
 package net.minecraft.util.text;
 
-/** Stand-in for Minecraft's TextComponentString: a text with a style. */
 public class TextComponentString implements ITextComponent {
     private final String text;
     public Style style = new Style();

@@ -1,4 +1,4 @@
+// Stand-in for Minecraft's TextFormatting.
 package net.minecraft.util.text;
 
-/** Stand-in for Minecraft's TextFormatting. */
 public enum TextFormatting { DARK_RED }

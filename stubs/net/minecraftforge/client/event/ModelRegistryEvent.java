@@ -1,5 +1,5 @@
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
-/** Stand-in for Forge's ModelRegistryEvent. */
 public class ModelRegistryEvent {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
-/** Stand-in for Forge's Mod annotation. */
 public @interface Mod {
     String modid();
     String name();

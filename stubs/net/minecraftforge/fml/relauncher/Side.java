@@ -1,4 +1,4 @@
+// Stand-in for Forge's Side.
 package net.minecraftforge.fml.relauncher;
 
-/** Stand-in for Forge's Side. */
 public enum Side { CLIENT, SERVER }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's TextureManager: binding looks the image up as assets/domain/path and warns when missing.
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft's TextureManager: binding looks the image up as assets/domain/path and warns when missing. */
 public class TextureManager {
     public final List<ResourceLocation> missing = new ArrayList<>();
 

@@ -1,5 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for Forge's FMLInitializationEvent. */
 public class FMLInitializationEvent {
 }

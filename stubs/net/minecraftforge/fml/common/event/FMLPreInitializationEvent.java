@@ -1,5 +1,5 @@
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for Forge's FMLPreInitializationEvent. */
 public class FMLPreInitializationEvent {
 }

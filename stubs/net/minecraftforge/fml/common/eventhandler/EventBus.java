@@ -1,3 +1,4 @@
+// Stand-in for Forge's event bus: posts an event to the @SubscribeEvent methods of its type.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -7,7 +8,6 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-/** Stand-in for Forge's event bus: posts an event to the @SubscribeEvent methods of its type. */
 public class EventBus {
     private final List<Object> listeners = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for Forge's IGuiHandler.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Stand-in for Forge's IGuiHandler. */
 public interface IGuiHandler {
     Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's NetworkRegistry: each mod's gui handler, and channels.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
-/** Stand-in for Forge's NetworkRegistry: each mod's gui handler, and channels. */
 public enum NetworkRegistry {
     INSTANCE;
 

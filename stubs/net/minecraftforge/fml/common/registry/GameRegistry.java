@@ -1,3 +1,4 @@
+// Stand-in for Forge's GameRegistry: keeps the tile entity names.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.tileentity.TileEntity;
 
-/** Stand-in for Forge's GameRegistry: keeps the tile entity names. */
 public class GameRegistry {
     public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
 

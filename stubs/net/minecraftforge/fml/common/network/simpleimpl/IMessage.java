@@ -1,8 +1,8 @@
+// Stand-in for Forge's IMessage.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
 
-/** Stand-in for Forge's IMessage. */
 public interface IMessage {
     void fromBytes(ByteBuf buf);
 

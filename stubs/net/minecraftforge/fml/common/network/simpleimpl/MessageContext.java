@@ -1,8 +1,8 @@
+// Stand-in for Forge's MessageContext on the server side.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.network.NetHandlerPlayServer;
 
-/** Stand-in for Forge's MessageContext on the server side. */
 public class MessageContext {
     private final NetHandlerPlayServer serverHandler;
 

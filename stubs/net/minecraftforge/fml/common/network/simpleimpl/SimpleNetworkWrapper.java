@@ -1,3 +1,4 @@
+// Stand-in for Forge's channel: a message sent to the server crosses as bytes to the handler registered for it.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
@@ -9,7 +10,6 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Stand-in for Forge's channel: a message sent to the server crosses as bytes to the handler registered for it. */
 public class SimpleNetworkWrapper {
     public final Map<Class<? extends IMessage>, IMessageHandler<?, ?>> serverHandlers = new LinkedHashMap<>();
 
