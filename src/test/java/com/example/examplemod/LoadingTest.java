@@ -1,6 +1,7 @@
 package com.example.examplemod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.examplemod.gui.container.AoePickaxeContainer;
@@ -27,7 +28,7 @@ public class LoadingTest {
         assertTrue(handler instanceof GuiHandler);
         assertTrue(handler.getServerGuiElement(2, null, null, 0, 0, 0) instanceof ItemContainer);
         assertTrue(handler.getServerGuiElement(3, null, null, 0, 0, 0) instanceof AoePickaxeContainer);
-        assertEquals(null, handler.getServerGuiElement(4, null, null, 0, 0, 0));
+        assertNull(handler.getServerGuiElement(4, null, null, 0, 0, 0));
         assertEquals(Arrays.asList(AddtoNbt.class, AddStringNbt.class), Arrays.asList(ModNetworking.getInstance().serverHandlers.keySet().toArray()));
         assertEquals(Arrays.asList("timeless:magmaticExtractor", "timeless:fluidSustainer"), Arrays.asList(GameRegistry.tileEntities.keySet().toArray()));
         assertEquals(Arrays.asList(new ResourceLocation("timeless:magmatic_extractor"), new ResourceLocation("timeless:fluid_sustainer")),
