@@ -9,8 +9,6 @@ public class GuiButton extends Gui {
     public int field_146120_f;
     public int field_146121_g;
     public String displayString;
-    public boolean enabled = true;
-    public boolean visible = true;
 
     public GuiButton(int id, int x, int y, int width, int height, String text) {
         field_146128_h = x;
@@ -21,12 +19,11 @@ public class GuiButton extends Gui {
     }
 
     public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
-        if (visible)
-            func_73731_b(mc.field_71466_p, displayString, field_146128_h, field_146129_i, 0xE0E0E0);
+        func_73731_b(mc.field_71466_p, displayString, field_146128_h, field_146129_i, 0xE0E0E0);
     }
 
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
-        return enabled && visible && mouseX >= field_146128_h && mouseY >= field_146129_i
+        return mouseX >= field_146128_h && mouseY >= field_146129_i
                 && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
     }
 }

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's text Style.
+// Stand-in for Minecraft's text Style; nothing here renders it.
 package net.minecraft.util.text;
 
 public class Style {
-    public Boolean bold;
-    public TextFormatting color;
-
-    public Style func_150227_a(Boolean bold) {
-        this.bold = bold;
-        return this;
-    }
-
-    public Style func_150238_a(TextFormatting color) {
-        this.color = color;
-        return this;
-    }
+    public Style func_150227_a(Boolean bold) { return this; }
+    public Style func_150238_a(TextFormatting color) { return this; }
 }
