@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.example.examplemod.messages.AddStringNbt;
+import com.example.examplemod.messages.AddtoNbt;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.material.Material;
@@ -111,6 +114,8 @@ public class AoePickaxeTest extends ModTest {
         click(screen, plus25, y);
         click(screen, plus1, y);
         assertTrue(shown().contains("R: 25"));
+        assertEquals("applied on the server's tick", 5, serverPlayer.func_184614_ca().func_77978_p().func_74762_e("range"));
+        serverWorld.runScheduledTasks();
         assertEquals(25, serverPlayer.func_184614_ca().func_77978_p().func_74762_e("range"));
         click(screen, minus25, y);
         click(screen, minus1, y);
@@ -121,11 +126,32 @@ public class AoePickaxeTest extends ModTest {
         screen.typeKey('e', 18);
         assertNull(mc.currentScreen);
 
+        serverWorld.runScheduledTasks();
         put(ironOre, 2, 2, 2);
         put(goldOre, 1, 1, 1);
         put(ironOre, 3, 0, 0);
         rightClick(false);
         assertEquals("iron", serverPlayer.func_184614_ca().func_77978_p().func_74779_i("filter"));
         assertTrue(mined(2, 2, 2) && !mined(1, 1, 1) && !mined(3, 0, 0));
+    }
+
+    @Test
+    public void theServerTakesOnlyTheKeysAndRangesTheScreensSendForTheHeldItem() {
+        hold(pickaxe);
+        rightClick(false);
+        ModNetworking.getInstance().sendToServer(new AddtoNbt("range", 26));
+        ModNetworking.getInstance().sendToServer(new AddtoNbt("range", 0));
+        ModNetworking.getInstance().sendToServer(new AddtoNbt("speed", 3));
+        ModNetworking.getInstance().sendToServer(new AddStringNbt("name", "x"));
+        serverWorld.runScheduledTasks();
+        assertEquals(5, serverPlayer.func_184614_ca().func_77978_p().func_74762_e("range"));
+        assertEquals(0, serverPlayer.func_184614_ca().func_77978_p().func_74762_e("speed"));
+        assertEquals("", serverPlayer.func_184614_ca().func_77978_p().func_74779_i("name"));
+
+        hold(pickaxe);
+        ModNetworking.getInstance().sendToServer(new AddtoNbt("range", 3));
+        ModNetworking.getInstance().sendToServer(new AddStringNbt("filter", "iron"));
+        serverWorld.runScheduledTasks();
+        assertNull(serverPlayer.func_184614_ca().func_77978_p());
     }
 }

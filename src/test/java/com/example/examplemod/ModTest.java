@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import org.junit.Before;
 import org.lwjgl.input.Mouse;
 
@@ -20,7 +21,7 @@ public abstract class ModTest {
     static final GameStart game = GameStart.load();
     final Minecraft mc = Minecraft.func_71410_x();
     final World clientWorld = new World(true, 0);
-    final World serverWorld = new World(false, 0);
+    final WorldServer serverWorld = new WorldServer(0);
     final EntityPlayerMP serverPlayer = new EntityPlayerMP(serverWorld);
     final EntityPlayerSP clientPlayer = new EntityPlayerSP(clientWorld, serverPlayer);
 

@@ -88,6 +88,19 @@ public class TimeManipulatorTest extends ModTest {
         rightClick();
         useOnBlock();
         assertEquals(4, randomTicks[0]);
+        Block grown = new Block(Material.field_151573_f);
+        Block growing = new Block(Material.field_151573_f) {
+            { field_149789_z = true; }
+
+            @Override
+            public void func_180650_b(World world, BlockPos at, IBlockState state, Random random) {
+                assertEquals("runs on its own state only", this, state.func_177230_c());
+                world.func_175656_a(at, grown.func_176223_P());
+            }
+        };
+        serverWorld.func_175656_a(pos, growing.func_176223_P());
+        useOnBlock();
+        assertEquals(grown, serverWorld.func_180495_p(pos).func_177230_c());
 
         serverWorld.func_175656_a(pos, new TickingBlock().func_176223_P());
         useOnBlock();
@@ -144,6 +157,7 @@ public class TimeManipulatorTest extends ModTest {
         assertEquals(2, serverPlayer.func_184614_ca().func_77978_p().func_74762_e("speed"));
         screen.typeKey('\0', 1);
         assertNull(mc.currentScreen);
+        serverWorld.runScheduledTasks();
         assertEquals(10, serverPlayer.func_184614_ca().func_77978_p().func_74762_e("speed"));
 
         for (int i = 0; i < 250; i++)
@@ -154,6 +168,7 @@ public class TimeManipulatorTest extends ModTest {
         assertTrue(shown().contains("250"));
         click(screen, minusX, y);
         screen.typeKey('\0', 1);
+        serverWorld.runScheduledTasks();
         assertEquals(240, serverPlayer.func_184614_ca().func_77978_p().func_74762_e("speed"));
     }
 }

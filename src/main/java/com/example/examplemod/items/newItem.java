@@ -137,10 +137,10 @@ public class newItem extends Item {
 
     boolean randomTickAccelerate(Block block, World worldIn, BlockPos pos, Random rand)
     {
-        // Only blocks that take random ticks are handled here; their update is called speed times
-        // with the state re-read from the world on each call.
+        // Only blocks that take random ticks are handled here; their update is called up to speed
+        // times with the state re-read from the world on each call, until the block there changes.
         if (block.func_149653_t()) {
-            for (int n = 0; n < speed; n++)
+            for (int n = 0; n < speed && worldIn.func_180495_p(pos).func_177230_c() == block; n++)
                 block.func_180650_b(worldIn, pos, worldIn.func_180495_p(pos), rand);
             return true;
         } else

@@ -1,7 +1,11 @@
 package com.example.examplemod.messages;
 
+import com.example.examplemod.items.AoePickaxe;
+
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -36,7 +40,14 @@ public class AddStringNbt implements IMessage {
     public static class Handler implements IMessageHandler<AddStringNbt,IMessage> {
         @Override
         public IMessage onMessage(AddStringNbt message, MessageContext ctx) {
-            ctx.getServerHandler().field_147369_b.func_184614_ca().func_77978_p().func_74778_a(message.key,message.value);
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            // Applied on the server thread, and only as the screen sends it: the filter of a held AoE
+            // pickaxe, once its tag is set up.
+            player.func_71121_q().func_152344_a(() -> {
+                ItemStack stack = player.func_184614_ca();
+                if (stack.func_77942_o() && message.key.equals("filter") && stack.func_77973_b() instanceof AoePickaxe)
+                    stack.func_77978_p().func_74778_a(message.key,message.value);
+            });
             return null;
         }
     }

@@ -1,7 +1,12 @@
 package com.example.examplemod.messages;
 
+import com.example.examplemod.items.AoePickaxe;
+import com.example.examplemod.items.newItem;
+
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -36,7 +41,16 @@ public class AddtoNbt implements IMessage {
     public static class Handler implements IMessageHandler<AddtoNbt,IMessage> {
         @Override
         public IMessage onMessage(AddtoNbt message, MessageContext ctx) {
-            ctx.getServerHandler().field_147369_b.func_184614_ca().func_77978_p().func_74768_a(message.key,message.value);
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            // Applied on the server thread, and only as the screens send it: a speed of 1 to 250 to a
+            // held Time Manipulator or a range of 1 to 25 to a held AoE pickaxe, once its tag is set up.
+            player.func_71121_q().func_152344_a(() -> {
+                ItemStack stack = player.func_184614_ca();
+                boolean speed = message.key.equals("speed") && stack.func_77973_b() instanceof newItem && message.value <= 250;
+                boolean range = message.key.equals("range") && stack.func_77973_b() instanceof AoePickaxe && message.value <= 25;
+                if (stack.func_77942_o() && message.value >= 1 && (speed || range))
+                    stack.func_77978_p().func_74768_a(message.key,message.value);
+            });
             return null;
         }
     }
