@@ -14,9 +14,9 @@ public class fluidsustainertile extends TileEntity implements ITickable {
         if(timer==40) {
             // The 3x3 area below must consist only of fluid blocks with metadata 0
             for (int x = 0; x < 3; x++)
-                for (int y = 0; y < 3; y++) {
-                    Block block = field_145850_b.func_180495_p(this.field_174879_c.func_177977_b().func_177978_c().func_177976_e().func_177982_a(x, 0, y)).func_177230_c();
-                    IBlockState blockstate = field_145850_b.func_180495_p(this.field_174879_c.func_177977_b().func_177978_c().func_177976_e().func_177982_a(x, 0, y));
+                for (int z = 0; z < 3; z++) {
+                    Block block = field_145850_b.func_180495_p(this.field_174879_c.func_177977_b().func_177978_c().func_177976_e().func_177982_a(x, 0, z)).func_177230_c();
+                    IBlockState blockstate = field_145850_b.func_180495_p(this.field_174879_c.func_177977_b().func_177978_c().func_177976_e().func_177982_a(x, 0, z));
                     if (block instanceof BlockFluidBase || block instanceof BlockLiquid) {
                         if (block.func_176201_c(blockstate) != 0) {
                             return;
@@ -28,8 +28,8 @@ public class fluidsustainertile extends TileEntity implements ITickable {
                 }
             // Fill the 3x3 area above with the default state of the block directly below
             for (int x = 0; x < 3; x++) {
-                for (int y = 0; y < 3; y++) {
-                    field_145850_b.func_175656_a(this.field_174879_c.func_177984_a().func_177976_e().func_177978_c().func_177982_a(x, 0, y), field_145850_b.func_180495_p(this.field_174879_c.func_177977_b()).func_177230_c().func_176223_P());
+                for (int z = 0; z < 3; z++) {
+                    field_145850_b.func_175656_a(this.field_174879_c.func_177984_a().func_177976_e().func_177978_c().func_177982_a(x, 0, z), field_145850_b.func_180495_p(this.field_174879_c.func_177977_b()).func_177230_c().func_176223_P());
 
 
                 }
