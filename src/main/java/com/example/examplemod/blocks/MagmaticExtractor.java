@@ -31,14 +31,12 @@ public class MagmaticExtractor extends Block implements ITileEntityProvider {
 
     @Override
     public TileEntity createTileEntity(World world, IBlockState state) {
-        TileEntity te = new magmaticextractortile();
-        return te;
+        return new magmaticextractortile();
     }
 
     @Override
     public TileEntity func_149915_a(World worldIn, int meta) {
-        TileEntity te = new magmaticextractortile();
-        return te;
+        return new magmaticextractortile();
     }
 
     @Override
@@ -47,7 +45,7 @@ public class MagmaticExtractor extends Block implements ITileEntityProvider {
     }
 
     @Override
-    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+    public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
 
         if(!GuiScreen.func_146272_n()){
             tooltip.add("<Hold down SHIFT for more info>");

@@ -155,8 +155,7 @@ public class newItem extends Item {
             // entity does not tick falls through to item acceleration.
             if (tileEntity != null && tileEntity instanceof ITickable) {
                 for (int n = 0; n < speed; n++) {
-                    ITickable itick = (ITickable) tileEntity;
-                    itick.func_73660_a();                }
+                    ((ITickable) tileEntity).func_73660_a();                }
             return true;
             }}
         return false;
