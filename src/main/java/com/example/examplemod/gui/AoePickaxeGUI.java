@@ -115,14 +115,14 @@ public class AoePickaxeGUI extends GuiScreen {
     }
 
     @Override
-    protected void func_73869_a(char par1, int par2) throws IOException
+    protected void func_73869_a(char typedChar, int keyCode) throws IOException
     {
-        super.func_73869_a(par1, par2);
-        if (!this.text.func_146206_l() && par2 == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i())
+        super.func_73869_a(typedChar, keyCode);
+        if (!this.text.func_146206_l() && keyCode == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i())
         {
             Minecraft.func_71410_x().field_71439_g.func_71053_j();
         }
-        this.text.func_146201_a(par1, par2);
+        this.text.func_146201_a(typedChar, keyCode);
     }
 
     @Override
