@@ -46,9 +46,9 @@ public class AddtoNbt implements IMessage {
             // held Time Manipulator or a range of 1 to 25 to a held AoE pickaxe, once its tag is set up.
             player.func_71121_q().func_152344_a(() -> {
                 ItemStack stack = player.func_184614_ca();
-                boolean speed = message.key.equals("speed") && stack.func_77973_b() instanceof newItem && message.value <= 250;
-                boolean range = message.key.equals("range") && stack.func_77973_b() instanceof AoePickaxe && message.value <= 25;
-                if (stack.func_77942_o() && message.value >= 1 && (speed || range))
+                boolean validSpeed = message.key.equals("speed") && stack.func_77973_b() instanceof newItem && message.value <= 250;
+                boolean validRange = message.key.equals("range") && stack.func_77973_b() instanceof AoePickaxe && message.value <= 25;
+                if (stack.func_77942_o() && message.value >= 1 && (validSpeed || validRange))
                     stack.func_77978_p().func_74768_a(message.key,message.value);
             });
             return null;
