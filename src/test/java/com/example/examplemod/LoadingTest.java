@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.example.examplemod.gui.AoePickaxeGUI;
+import com.example.examplemod.gui.NewItemGui;
 import com.example.examplemod.gui.container.AoePickaxeContainer;
 import com.example.examplemod.gui.container.ItemContainer;
 import com.example.examplemod.messages.AddStringNbt;
@@ -26,8 +28,8 @@ public class LoadingTest {
         GameStart game = GameStart.load();
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(ExampleMod.instance);
         assertTrue(handler instanceof GuiHandler);
-        assertTrue(handler.getServerGuiElement(2, null, null, 0, 0, 0) instanceof ItemContainer);
-        assertTrue(handler.getServerGuiElement(3, null, null, 0, 0, 0) instanceof AoePickaxeContainer);
+        assertTrue(handler.getServerGuiElement(NewItemGui.GUIID, null, null, 0, 0, 0) instanceof ItemContainer);
+        assertTrue(handler.getServerGuiElement(AoePickaxeGUI.GUIID, null, null, 0, 0, 0) instanceof AoePickaxeContainer);
         assertNull(handler.getServerGuiElement(4, null, null, 0, 0, 0));
         assertEquals(Arrays.asList(AddtoNbt.class, AddStringNbt.class), Arrays.asList(ModNetworking.getInstance().serverHandlers.keySet().toArray()));
         assertEquals(Arrays.asList("timeless:magmaticExtractor", "timeless:fluidSustainer"), Arrays.asList(GameRegistry.tileEntities.keySet().toArray()));

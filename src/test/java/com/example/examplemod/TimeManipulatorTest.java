@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.example.examplemod.gui.NewItemGui;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -141,7 +143,7 @@ public class TimeManipulatorTest extends ModTest {
     public void itsScreenChangesTheSpeedWithin1To250AndSendsItOnClosing() throws Exception {
         hold(manipulator);
         rightClick();
-        clientPlayer.openGui(ExampleMod.instance, 2, clientWorld, 0, 0, 0);
+        clientPlayer.openGui(ExampleMod.instance, NewItemGui.GUIID, clientWorld, 0, 0, 0);
         GuiScreen screen = mc.currentScreen;
         int plusX = 250, minusX = 165, y = 115;
         click(screen, minusX, y);
@@ -162,7 +164,7 @@ public class TimeManipulatorTest extends ModTest {
 
         for (int i = 0; i < 250; i++)
             rightClick();
-        clientPlayer.openGui(ExampleMod.instance, 2, clientWorld, 0, 0, 0);
+        clientPlayer.openGui(ExampleMod.instance, NewItemGui.GUIID, clientWorld, 0, 0, 0);
         screen = mc.currentScreen;
         click(screen, plusX, y);
         assertTrue(shown().contains("250"));
